@@ -1,0 +1,4 @@
+// Minecraft stand-in: true on a client world.
+package net.minecraft.world;
+
+public record World(boolean func_201670_d) {}
